@@ -1,0 +1,285 @@
+package net.mcreator.thebigbigmodthing.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.mcreator.thebigbigmodthing.ElementsTheBigBigModThingMod;
+import net.mcreator.thebigbigmodthing.item.ItemUnholyGem;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityFlyHelper;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigateFlying;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheBigBigModThingMod.ModElement.Tag
+public class EntityJinn extends ElementsTheBigBigModThingMod.ModElement {
+	public static final int ENTITYID = 3;
+	public static final int ENTITYID_RANGED = 4;
+	public EntityJinn(ElementsTheBigBigModThingMod instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("the_big_big_mod_thing", "jinn"), ENTITYID)
+						.name("jinn").tracker(64, 3, true).egg(-13421773, -1).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
+		DungeonHooks.addDungeonMob(new ResourceLocation("the_big_big_mod_thing:jinn"), 180);
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
+		Iterator<Biome> iterator = biomeRegistry.iterator();
+		ArrayList<Biome> biomeList = new ArrayList<>();
+		while (iterator.hasNext()) {
+			biomeList.add(iterator.next());
+		}
+		return biomeList.toArray(new Biome[biomeList.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modeljinn_model(), 0.5f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("the_big_big_mod_thing:textures/jinn_texture.png");
+			}
+		});
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 10;
+			field_70178_ae = false;
+			func_94061_f(false);
+			field_70699_by = new PathNavigateFlying(this, field_70170_p);
+			field_70765_h = new EntityFlyHelper(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIBase() {
+				{
+					func_75248_a(1);
+				}
+
+				@Override
+				public boolean func_75250_a() {
+					if (EntityCustom.this.func_70638_az() != null && !EntityCustom.this.func_70605_aq().func_75640_a()) {
+						return true;
+					} else {
+						return false;
+					}
+				}
+
+				@Override
+				public boolean func_75253_b() {
+					return EntityCustom.this.func_70605_aq().func_75640_a() && EntityCustom.this.func_70638_az() != null
+							&& EntityCustom.this.func_70638_az().func_70089_S();
+				}
+
+				@Override
+				public void func_75249_e() {
+					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
+					Vec3d vec3d = livingentity.func_174824_e((float) 1);
+					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
+				}
+
+				@Override
+				public void func_75246_d() {
+					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
+					double distanceSq = EntityCustom.this.func_70068_e(livingentity);
+					if (distanceSq <= this.getAttackReachSq(livingentity)) {
+						EntityCustom.this.func_70652_k(livingentity);
+					} else if (distanceSq < 16) {
+						Vec3d vec3d = livingentity.func_174824_e((float) 1);
+						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
+					}
+				}
+
+				protected double getAttackReachSq(EntityLivingBase attackTarget) {
+					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
+				}
+			});
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8, 20) {
+				@Override
+				protected Vec3d func_190864_f() {
+					Random random = EntityCustom.this.func_70681_au();
+					double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vec3d(dir_x, dir_y, dir_z);
+				}
+			});
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityStickTroll.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityDerpy.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEAD;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(ItemUnholyGem.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:ghost_ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:ghost_ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:ghost_ambient"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public void func_180430_e(float par1, float par2) {
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.4);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			this.func_189654_d(true);
+		}
+
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
+		}
+
+		@Override
+		public void func_189654_d(boolean ignored) {
+			super.func_189654_d(true);
+		}
+	}
+
+	public static class Modeljinn_model extends ModelBase {
+		private final ModelRenderer head;
+		private final ModelRenderer hand;
+		private final ModelRenderer hand2;
+
+		public Modeljinn_model() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 24.0F, 0.0F);
+			head.field_78804_l.add(new ModelBox(head, 0, 0, -8.0F, -32.0F, -8.0F, 16, 16, 16, 0.0F, false));
+
+			hand = new ModelRenderer(this);
+			hand.func_78793_a(0.0F, 24.0F, 0.0F);
+			hand.field_78804_l.add(new ModelBox(hand, 24, 32, -14.0F, -15.0F, -15.0F, 6, 6, 6, 0.0F, false));
+
+			hand2 = new ModelRenderer(this);
+			hand2.func_78793_a(24.0F, 24.0F, 0.0F);
+			hand2.field_78804_l.add(new ModelBox(hand2, 0, 32, -16.0F, -15.0F, -15.0F, 6, 6, 6, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			head.func_78785_a(f5);
+			hand.func_78785_a(f5);
+			hand2.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.hand2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.hand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.thebigbigmodthing.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.thebigbigmodthing.ElementsTheBigBigModThingMod;
+import net.mcreator.thebigbigmodthing.creativetab.TabBigBigItems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheBigBigModThingMod.ModElement.Tag
+public class ItemReinforcedEnderiumHoe extends ElementsTheBigBigModThingMod.ModElement {
+@GameRegistry.ObjectHolder("the_big_big_mod_thing:reinforced_enderium_hoe")
+public static final Item block = null;
+public ItemReinforcedEnderiumHoe(ElementsTheBigBigModThingMod instance) {
+super(instance, 155);
+}
+
+@Override
+public void initElements() {
+elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("REINFORCED_ENDERIUM_HOE", 32, 10000, 42f, 1f, 224)) {
+public Set<String> getToolClasses(ItemStack stack) {
+HashMap ret = new HashMap();
+ret.put("hoe", 32);
+return ret.keySet();
+}
+}.func_77655_b("reinforced_enderium_hoe").setRegistryName("reinforced_enderium_hoe").func_77637_a(TabBigBigItems.tab));
+}
+@SideOnly(Side.CLIENT)
+@Override
+public void registerModels(ModelRegistryEvent event) {
+ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_big_big_mod_thing:reinforced_enderium_hoe", "inventory"));
+}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.thebigbigmodthing.item;
+
+import net.mcreator.thebigbigmodthing.ElementsTheBigBigModThingMod;
+import net.mcreator.thebigbigmodthing.creativetab.TabBigBigItems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheBigBigModThingMod.ModElement.Tag
+public class ItemReinforcedIronArmor extends ElementsTheBigBigModThingMod.ModElement {
+@GameRegistry.ObjectHolder("the_big_big_mod_thing:reinforced_iron_armorhelmet")
+public static final Item helmet = null;
+@GameRegistry.ObjectHolder("the_big_big_mod_thing:reinforced_iron_armorbody")
+public static final Item body = null;
+@GameRegistry.ObjectHolder("the_big_big_mod_thing:reinforced_iron_armorlegs")
+public static final Item legs = null;
+@GameRegistry.ObjectHolder("the_big_big_mod_thing:reinforced_iron_armorboots")
+public static final Item boots = null;
+public ItemReinforcedIronArmor(ElementsTheBigBigModThingMod instance) {
+super(instance, 91);
+}
+
+@Override
+public void initElements() {
+ItemArmor.ArmorMaterial mombo = EnumHelper.addArmorMaterial("REINFORCED_IRON_ARMOR", "the_big_big_mod_thing:reinforcediron", 30, new int[]{4, 10, 12, 4}, 18,
+ (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+elements.items.add(() -> new ItemArmor(mombo, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforced_iron_armorhelmet").setRegistryName("reinforced_iron_armorhelmet").func_77637_a(TabBigBigItems.tab));
+elements.items.add(() -> new ItemArmor(mombo, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforced_iron_armorbody").setRegistryName("reinforced_iron_armorbody").func_77637_a(TabBigBigItems.tab));
+elements.items.add(() -> new ItemArmor(mombo, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforced_iron_armorlegs").setRegistryName("reinforced_iron_armorlegs").func_77637_a(TabBigBigItems.tab));
+elements.items.add(() -> new ItemArmor(mombo, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforced_iron_armorboots").setRegistryName("reinforced_iron_armorboots").func_77637_a(TabBigBigItems.tab));
+}
+@SideOnly(Side.CLIENT)
+@Override
+public void registerModels(ModelRegistryEvent event) {
+ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("the_big_big_mod_thing:reinforced_iron_armorhelmet", "inventory"));
+ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("the_big_big_mod_thing:reinforced_iron_armorbody", "inventory"));
+ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("the_big_big_mod_thing:reinforced_iron_armorlegs", "inventory"));
+ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("the_big_big_mod_thing:reinforced_iron_armorboots", "inventory"));
+}
+}
