@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge: reads a stack's enchantments.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchID, ItemStack stack) {
+		return stack.func_190926_b() ? 0 : stack.enchantments.getOrDefault(enchID, 0);
+	}
+}
