@@ -16,7 +16,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
-public class World {
+public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w;
@@ -32,6 +32,7 @@ public class World {
 		providerIn.func_76558_a(this);
 	}
 
+	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		return blockStates.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}

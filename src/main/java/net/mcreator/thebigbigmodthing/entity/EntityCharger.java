@@ -238,7 +238,8 @@ public class EntityCharger extends ElementsTheBigBigModThingMod.ModElement {
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// right_leg turns with left_leg, its parent: twice the opposite angle swings it as far the other way
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 2.0F * limbSwingAmount;
 		}
 	}
 }

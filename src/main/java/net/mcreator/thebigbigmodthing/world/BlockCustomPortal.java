@@ -7,7 +7,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.Teleporter;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -59,6 +61,12 @@ public class BlockCustomPortal extends Block {
 
 	private static BlockPos inside(BlockPos corner, EnumFacing along, int w, int h) {
 		return corner.func_177982_a(along.func_82601_c() * w, h, along.func_82599_e() * w);
+	}
+
+	// no collision box, so an entity walks into the portal and touches it
+	@Override
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_185506_k;
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public class MobsTest {
 	@Test
 	public void jinnAndSpiritFlyAtTheirTargetAndStrike() {
 		assertEquals(10.0F, attack(new EntityJinn.EntityCustom(world)).func_110143_aJ(), 0.0F);
-		assertEquals(16.0F, attack(new EntitySpirit.EntityCustom(world)).func_110143_aJ(), 0.0F);
+		assertEquals(11.0F, attack(new EntitySpirit.EntityCustom(world)).func_110143_aJ(), 0.0F);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.thebigbigmodthing.world;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -76,6 +77,9 @@ public class WorldPortalTest {
 		assertInside(overworld, false, WorldAbyss.portal);
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 
+		// the host moves the player into the portal only where the block has no collision box
+		BlockPos inside = at(false, 0, 64);
+		assertNull(WorldAbyss.portal.func_180646_a(overworld.func_180495_p(inside), overworld, inside));
 		touchPortal(player, WorldAbyss.portal);
 		World abyss = server.func_71218_a(WorldAbyss.DIMID);
 		assertEquals(WorldAbyss.DIMID, player.field_71093_bK);
