@@ -32,7 +32,6 @@ public class World implements IBlockAccess {
 		providerIn.func_76558_a(this);
 	}
 
-	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		return blockStates.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
