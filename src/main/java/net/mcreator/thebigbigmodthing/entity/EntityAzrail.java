@@ -153,7 +153,7 @@ public class EntityAzrail extends ElementsTheBigBigModThingMod.ModElement {
 			}
 		}
 
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

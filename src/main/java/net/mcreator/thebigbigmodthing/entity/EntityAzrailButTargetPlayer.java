@@ -281,14 +281,14 @@ public class EntityAzrailButTargetPlayer extends ElementsTheBigBigModThingMod.Mo
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			torso.func_78785_a(f5);
-			l_arm.func_78785_a(f5);
-			r_arm.func_78785_a(f5);
-			l_leg.func_78785_a(f5);
-			r_leg.func_78785_a(f5);
-			head.func_78785_a(f5);
-			head2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			torso.func_78785_a(scale);
+			l_arm.func_78785_a(scale);
+			r_arm.func_78785_a(scale);
+			l_leg.func_78785_a(scale);
+			r_leg.func_78785_a(scale);
+			head.func_78785_a(scale);
+			head2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -298,8 +298,8 @@ public class EntityAzrailButTargetPlayer extends ElementsTheBigBigModThingMod.Mo
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 }

@@ -194,12 +194,12 @@ public class EntityMolochPhase1 extends ElementsTheBigBigModThingMod.ModElement 
 
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3,
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz,
 					1.6f, (float) 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -396,14 +396,14 @@ public class EntityMolochPhase1 extends ElementsTheBigBigModThingMod.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			arm3.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			arm1.func_78785_a(f5);
-			arm0.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			portal.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			arm3.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			arm1.func_78785_a(scale);
+			arm0.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			portal.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -413,8 +413,8 @@ public class EntityMolochPhase1 extends ElementsTheBigBigModThingMod.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 

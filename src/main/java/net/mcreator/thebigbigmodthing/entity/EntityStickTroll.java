@@ -206,13 +206,13 @@ public class EntityStickTroll extends ElementsTheBigBigModThingMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			torso.func_78785_a(f5);
-			l_arm.func_78785_a(f5);
-			r_arm.func_78785_a(f5);
-			r_leg.func_78785_a(f5);
-			l_leg.func_78785_a(f5);
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			torso.func_78785_a(scale);
+			l_arm.func_78785_a(scale);
+			r_arm.func_78785_a(scale);
+			r_leg.func_78785_a(scale);
+			l_leg.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
