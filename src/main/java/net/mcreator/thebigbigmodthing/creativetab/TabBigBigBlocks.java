@@ -19,7 +19,7 @@ public class TabBigBigBlocks extends ElementsTheBigBigModThingMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockAbyssalGrassBlock.block, (int) (1));
+				return new ItemStack(BlockAbyssalGrassBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class TabBigBigItems extends ElementsTheBigBigModThingMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEnderiumGreatsword.block, (int) (1));
+				return new ItemStack(ItemEnderiumGreatsword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

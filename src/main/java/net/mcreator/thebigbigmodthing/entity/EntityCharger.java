@@ -62,11 +62,9 @@ public class EntityCharger extends ElementsTheBigBigModThingMod.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		Object biome;
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			biome = itr.next();
-			ls.add((Biome) biome);
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -114,17 +112,17 @@ public class EntityCharger extends ElementsTheBigBigModThingMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:charger_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:charger_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:charger_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:charger_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:charger_die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:charger_die"));
 		}
 
 		@Override

@@ -125,7 +125,7 @@ public class EntityJinn extends ElementsTheBigBigModThingMod.ModElement {
 				@Override
 				public void func_75249_e() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
-					Vec3d vec3d = livingentity.func_174824_e((float) 1);
+					Vec3d vec3d = livingentity.func_174824_e(1);
 					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
@@ -136,13 +136,13 @@ public class EntityJinn extends ElementsTheBigBigModThingMod.ModElement {
 					if (distanceSq <= this.getAttackReachSq(livingentity)) {
 						EntityCustom.this.func_70652_k(livingentity);
 					} else if (distanceSq < 16) {
-						Vec3d vec3d = livingentity.func_174824_e((float) 1);
+						Vec3d vec3d = livingentity.func_174824_e(1);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 					}
 				}
 
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8, 20) {
@@ -171,22 +171,22 @@ public class EntityJinn extends ElementsTheBigBigModThingMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemUnholyGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemUnholyGem.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:ghost_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:ghost_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:ghost_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:ghost_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:ghost_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:ghost_ambient"));
 		}
 
 		@Override
@@ -211,15 +211,15 @@ public class EntityJinn extends ElementsTheBigBigModThingMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.4);
 		}
 
 		@Override

@@ -142,9 +142,9 @@ public class EntitySpirit extends ElementsTheBigBigModThingMod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8, 20) {
 				protected Vec3d func_190864_f() {
 					Random random = EntityCustom.this.func_70681_au();
-					double dir_x = EntityCustom.this.field_70165_t + ((double) (random.nextFloat() * 2 - 1) * 16);
-					double dir_y = EntityCustom.this.field_70163_u + ((double) (random.nextFloat() * 2 - 1) * 16);
-					double dir_z = EntityCustom.this.field_70161_v + ((double) (random.nextFloat() * 2 - 1) * 16);
+					double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -164,16 +164,16 @@ public class EntitySpirit extends ElementsTheBigBigModThingMod.ModElement {
 
 		
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:ghost_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:ghost_ambient"));
 		}
 
 		
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:ghost_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:ghost_ambient"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:ghost_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:ghost_ambient"));
 		}
 
 		@Override

@@ -113,16 +113,16 @@ public class EntityStickTroll extends ElementsTheBigBigModThingMod.ModElement {
 
 		
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:troll_talk"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:troll_talk"));
 		}
 
 		
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:troll_ouch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:troll_ouch"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:troll_ouch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_big_big_mod_thing:troll_ouch"));
 		}
 
 		@Override

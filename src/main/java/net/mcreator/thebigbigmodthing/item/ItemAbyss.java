@@ -18,7 +18,7 @@ public class ItemAbyss extends Item {
 
 	public ItemAbyss() {
 		super();
-		field_77777_bU = (int)1;
+		field_77777_bU = 1;
 		this.func_77656_e(64);
 		this.func_77637_a(TabBigBigItems.tab);
 	}

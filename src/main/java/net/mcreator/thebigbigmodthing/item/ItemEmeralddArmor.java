@@ -34,7 +34,7 @@ public class ItemEmeralddArmor extends ElementsTheBigBigModThingMod.ModElement {
 	public void initElements() {
 
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("EMERALDD_ARMOR", "the_big_big_mod_thing:emeraldd", 34, new int[]{5, 11, 13, 5}, 23,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldd_armorhelmet")
 

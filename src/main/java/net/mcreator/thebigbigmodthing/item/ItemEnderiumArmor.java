@@ -34,7 +34,7 @@ public class ItemEnderiumArmor extends ElementsTheBigBigModThingMod.ModElement {
 	public void initElements() {
 
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ENDERIUM_ARMOR", "the_big_big_mod_thing:enderium", 120, new int[]{32, 48, 50, 32}, 72,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 6f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 6f);
 
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderium_armorhelmet")
 

@@ -32,7 +32,7 @@ public class ItemReinforcedDiamondArmor extends ElementsTheBigBigModThingMod.Mod
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("REINFORCED_DIAMOND_ARMOR", "the_big_big_mod_thing:reinforceddiamond_", 66, new int[]{6, 12, 16, 6}, 27,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforced_diamond_armorhelmet").setRegistryName("reinforced_diamond_armorhelmet").func_77637_a(TabBigBigItems.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforced_diamond_armorbody").setRegistryName("reinforced_diamond_armorbody").func_77637_a(TabBigBigItems.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforced_diamond_armorlegs").setRegistryName("reinforced_diamond_armorlegs").func_77637_a(TabBigBigItems.tab));

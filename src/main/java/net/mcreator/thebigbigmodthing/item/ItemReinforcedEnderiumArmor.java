@@ -32,7 +32,7 @@ super(instance, 161);
 @Override
 public void initElements() {
 ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("REINFORCED_ENDERIUM_ARMOR", "the_big_big_mod_thing:reinforcedenderium", 240, new int[]{64, 96, 100, 64}, 100,
- (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10f);
+ SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10f);
 elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforced_enderium_armorhelmet").setRegistryName("reinforced_enderium_armorhelmet").func_77637_a(TabBigBigItems.tab));
 elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforced_enderium_armorbody").setRegistryName("reinforced_enderium_armorbody").func_77637_a(TabBigBigItems.tab));
 elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforced_enderium_armorlegs").setRegistryName("reinforced_enderium_armorlegs").func_77637_a(TabBigBigItems.tab));

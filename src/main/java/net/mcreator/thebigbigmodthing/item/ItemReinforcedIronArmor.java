@@ -32,7 +32,7 @@ super(instance, 91);
 @Override
 public void initElements() {
 ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("REINFORCED_IRON_ARMOR", "the_big_big_mod_thing:reinforcediron", 30, new int[]{4, 10, 12, 4}, 18,
- (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+ SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforced_iron_armorhelmet").setRegistryName("reinforced_iron_armorhelmet").func_77637_a(TabBigBigItems.tab));
 elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforced_iron_armorbody").setRegistryName("reinforced_iron_armorbody").func_77637_a(TabBigBigItems.tab));
 elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforced_iron_armorlegs").setRegistryName("reinforced_iron_armorlegs").func_77637_a(TabBigBigItems.tab));

@@ -23,6 +23,6 @@ public class ProcedureAzrailThisEntityKillsAnotherOne extends ElementsTheBigBigM
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeEnderiumOreSmelting extends ElementsTheBigBigModThingMod.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockEnderiumOre.block, (int) (1)), new ItemStack(ItemEnderiumIngot.block, (int) (1)), 5.6f);
+		GameRegistry.addSmelting(new ItemStack(BlockEnderiumOre.block, 1), new ItemStack(ItemEnderiumIngot.block, 1), 5.6f);
 	}
 }

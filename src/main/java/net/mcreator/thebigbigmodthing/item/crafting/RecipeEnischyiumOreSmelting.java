@@ -15,6 +15,6 @@ public class RecipeEnischyiumOreSmelting extends ElementsTheBigBigModThingMod.Mo
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockEnischyiumOre.block, (int) (1)), new ItemStack(ItemEnischyiumIngot.block, (int) (1)), 1.4f);
+		GameRegistry.addSmelting(new ItemStack(BlockEnischyiumOre.block, 1), new ItemStack(ItemEnischyiumIngot.block, 1), 1.4f);
 	}
 }
