@@ -134,9 +134,6 @@ public class EntityAzrailButTargetPlayer extends ElementsTheBigBigModThingMod.Mo
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -159,9 +156,6 @@ public class EntityAzrailButTargetPlayer extends ElementsTheBigBigModThingMod.Mo
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureAzrailItIsStruckByLightning.executeProcedure($_dependencies);

@@ -131,9 +131,6 @@ public class EntityDerpy extends ElementsTheBigBigModThingMod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();

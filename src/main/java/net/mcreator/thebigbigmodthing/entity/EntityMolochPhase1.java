@@ -164,7 +164,6 @@ public class EntityMolochPhase1 extends ElementsTheBigBigModThingMod.ModElement 
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
