@@ -92,9 +92,9 @@ public class EntityMolochPhase2 extends ElementsTheBigBigModThingMod.ModElement 
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(5,
-					new EntityAINearestAttackableTarget(this, net.mcreator.thebigbigmodthing.entity.EntityStickTroll.EntityCustom.class, false, false));
+					new EntityAINearestAttackableTarget(this, EntityStickTroll.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(6,
-					new EntityAINearestAttackableTarget(this, net.mcreator.thebigbigmodthing.entity.EntityDerpy.EntityCustom.class, false, false));
+					new EntityAINearestAttackableTarget(this, EntityDerpy.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));

@@ -1,5 +1,8 @@
 package net.mcreator.thebigbigmodthing.entity;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+
 import net.mcreator.thebigbigmodthing.ElementsTheBigBigModThingMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -44,8 +47,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		java.util.Iterator<Biome> itr = in.iterator();
-		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);

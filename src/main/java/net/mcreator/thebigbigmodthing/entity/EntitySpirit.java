@@ -225,7 +225,7 @@ public class EntitySpirit extends ElementsTheBigBigModThingMod.ModElement {
 			super.func_189654_d(true);
 		}
 
-			}
+	}
 
 	public static class Modeljinn_model extends ModelBase {
 		private final ModelRenderer head;
